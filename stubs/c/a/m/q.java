@@ -1,0 +1,13 @@
+// Stand-in for React Native's activity: shows what the host starts.
+package c.a.m;
+
+public abstract class q extends android.app.Activity {
+  protected abstract String o();
+
+  @Override
+  protected void onCreate(android.os.Bundle b) {
+    super.onCreate(b);
+    J host = ((u) getApplication()).a();
+    setTitle(o() + ": " + host.e() + ", " + host.g().size() + " packages");
+  }
+}
