@@ -1,16 +1,10 @@
 package com.fennobex;
 
-import org.junit.Assert;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class MainActivityTest {
-  @Test
+  @org.junit.Test
   public void launchShowsWhatTheHostStarts() {
-    Assert.assertEquals("fennobex: index, 7 packages",
-        Robolectric.setupActivity(MainActivity.class).getTitle().toString());
+    org.junit.Assert.assertEquals("fennobex: index, 7 packages",
+        org.robolectric.Robolectric.setupActivity(MainActivity.class).getTitle());
   }
 }
