@@ -4,9 +4,9 @@ package c.a.m;
 public abstract class J {
   protected J(android.app.Application application) {}
 
-  protected abstract String e();
+  protected abstract String getJSMainModuleName();
 
-  public abstract boolean k();
+  public abstract boolean getUseDeveloperSupport();
 
-  protected abstract java.util.List<K> g();
+  protected abstract java.util.List<K> getPackages();
 }

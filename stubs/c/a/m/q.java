@@ -2,12 +2,12 @@
 package c.a.m;
 
 public abstract class q extends android.app.Activity {
-  protected abstract String o();
+  protected abstract String getMainComponentName();
 
   @Override
   protected void onCreate(android.os.Bundle b) {
     super.onCreate(b);
-    J host = ((u) getApplication()).a();
-    setTitle(o() + ": " + host.e() + ", " + host.g().size() + " packages");
+    J host = ((u) getApplication()).getReactNativeHost();
+    setTitle(getMainComponentName() + ": " + host.getJSMainModuleName() + ", " + host.getPackages().size() + " packages");
   }
 }

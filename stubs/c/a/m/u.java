@@ -2,5 +2,5 @@
 package c.a.m;
 
 public interface u {
-  J a();
+  J getReactNativeHost();
 }

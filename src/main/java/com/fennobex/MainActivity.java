@@ -8,7 +8,7 @@ public class MainActivity extends q {
    * Returns the name of the main component registered from JavaScript.
    */
   @Override
-  protected String o() {
+  protected String getMainComponentName() {
     // Renaming this requires the same change where JavaScript registers it.
     return "fennobex";
   }

@@ -10,13 +10,13 @@ import com.facebook.soloader.SoLoader;
 public class MainApplication extends Application implements u {
 
   /**
-   * a() always returns this one instance.
+   * getReactNativeHost() always returns this one instance.
    */
   private final J mReactNativeHost =
       new MainReactNativeHost(this, this);
 
   @Override
-  public J a() {
+  public J getReactNativeHost() {
     return mReactNativeHost;
   }
 

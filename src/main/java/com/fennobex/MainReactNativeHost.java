@@ -29,18 +29,18 @@ class MainReactNativeHost extends J {
   final MainApplication mainApplication;
 
   @Override
-    protected String e() {
+    protected String getJSMainModuleName() {
         return "index";
     }
 
     @Override
-    public boolean k() {
+    public boolean getUseDeveloperSupport() {
        // Always false, regardless of build type.
        return false; 
     }
 
     @Override
-    protected List<K> g() {
+    protected List<K> getPackages() {
         // Each call builds new package instances in a fixed-size list, so callers cannot add or
         // remove entries; adding a package means listing it here.
         return Arrays.<K>asList(
